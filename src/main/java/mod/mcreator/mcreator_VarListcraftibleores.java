@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * Holds no shared variables; the class is kept empty.
+ */
+public class mcreator_VarListcraftibleores {
+
+}

@@ -7,11 +7,11 @@ public class ClientProxycraftibleores extends CommonProxycraftibleores {
 
 	@Override
 	public void registerRenderers(craftibleores instance) {
-		instance.mcreator_0.registerRenderers();
-		instance.mcreator_1.registerRenderers();
-		instance.mcreator_2.registerRenderers();
-		instance.mcreator_3.registerRenderers();
-		instance.mcreator_4.registerRenderers();
+		instance.diamondOre.registerRenderers();
+		instance.ironOre.registerRenderers();
+		instance.goldOre.registerRenderers();
+		instance.redstoneOre.registerRenderers();
+		instance.emeraldOre.registerRenderers();
 	}
 
 }

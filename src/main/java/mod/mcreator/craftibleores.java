@@ -34,11 +34,11 @@ public class craftibleores implements IFuelHandler, IWorldGenerator {
 	@Mod.Instance(MODID)
 	public static craftibleores instance;
 
-	mcreator_craftibleOresDiamondOre mcreator_0 = new mcreator_craftibleOresDiamondOre();
-	mcreator_craftibleOresIronOre mcreator_1 = new mcreator_craftibleOresIronOre();
-	mcreator_craftibelOresGoldOre mcreator_2 = new mcreator_craftibelOresGoldOre();
-	mcreator_craftibleOresRedstoneOre mcreator_3 = new mcreator_craftibleOresRedstoneOre();
-	mcreator_craftibleOresEmeraldOre mcreator_4 = new mcreator_craftibleOresEmeraldOre();
+	mcreator_craftibleOresDiamondOre diamondOre = new mcreator_craftibleOresDiamondOre();
+	mcreator_craftibleOresIronOre ironOre = new mcreator_craftibleOresIronOre();
+	mcreator_craftibelOresGoldOre goldOre = new mcreator_craftibelOresGoldOre();
+	mcreator_craftibleOresRedstoneOre redstoneOre = new mcreator_craftibleOresRedstoneOre();
+	mcreator_craftibleOresEmeraldOre emeraldOre = new mcreator_craftibleOresEmeraldOre();
 
 	/**
 	 * Both sides return null, so no GUI is ever opened through this handler.
@@ -60,16 +60,16 @@ public class craftibleores implements IFuelHandler, IWorldGenerator {
 	public int getBurnTime(ItemStack fuel) {
 		// The first element returning a nonzero burn time wins, so order sets priority; 0 means
 		// the stack is not fuel.
-		if (mcreator_0.addFuel(fuel) != 0)
-			return mcreator_0.addFuel(fuel);
-		else if (mcreator_1.addFuel(fuel) != 0)
-			return mcreator_1.addFuel(fuel);
-		else if (mcreator_2.addFuel(fuel) != 0)
-			return mcreator_2.addFuel(fuel);
-		else if (mcreator_3.addFuel(fuel) != 0)
-			return mcreator_3.addFuel(fuel);
-		else if (mcreator_4.addFuel(fuel) != 0)
-			return mcreator_4.addFuel(fuel);
+		if (diamondOre.addFuel(fuel) != 0)
+			return diamondOre.addFuel(fuel);
+		else if (ironOre.addFuel(fuel) != 0)
+			return ironOre.addFuel(fuel);
+		else if (goldOre.addFuel(fuel) != 0)
+			return goldOre.addFuel(fuel);
+		else if (redstoneOre.addFuel(fuel) != 0)
+			return redstoneOre.addFuel(fuel);
+		else if (emeraldOre.addFuel(fuel) != 0)
+			return emeraldOre.addFuel(fuel);
 		return 0;
 	}
 
@@ -83,25 +83,25 @@ public class craftibleores implements IFuelHandler, IWorldGenerator {
 		// Dimension -1 gets the nether pass and 0 the surface pass; any other dimension gets no
 		// ore from this generator.
 		if (world.provider.getDimension() == -1)
-			mcreator_0.generateNether(world, random, chunkX, chunkZ);
+			diamondOre.generateNether(world, random, chunkX, chunkZ);
 		if (world.provider.getDimension() == 0)
-			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
+			diamondOre.generateSurface(world, random, chunkX, chunkZ);
 		if (world.provider.getDimension() == -1)
-			mcreator_1.generateNether(world, random, chunkX, chunkZ);
+			ironOre.generateNether(world, random, chunkX, chunkZ);
 		if (world.provider.getDimension() == 0)
-			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
+			ironOre.generateSurface(world, random, chunkX, chunkZ);
 		if (world.provider.getDimension() == -1)
-			mcreator_2.generateNether(world, random, chunkX, chunkZ);
+			goldOre.generateNether(world, random, chunkX, chunkZ);
 		if (world.provider.getDimension() == 0)
-			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
+			goldOre.generateSurface(world, random, chunkX, chunkZ);
 		if (world.provider.getDimension() == -1)
-			mcreator_3.generateNether(world, random, chunkX, chunkZ);
+			redstoneOre.generateNether(world, random, chunkX, chunkZ);
 		if (world.provider.getDimension() == 0)
-			mcreator_3.generateSurface(world, random, chunkX, chunkZ);
+			redstoneOre.generateSurface(world, random, chunkX, chunkZ);
 		if (world.provider.getDimension() == -1)
-			mcreator_4.generateNether(world, random, chunkX, chunkZ);
+			emeraldOre.generateNether(world, random, chunkX, chunkZ);
 		if (world.provider.getDimension() == 0)
-			mcreator_4.generateSurface(world, random, chunkX, chunkZ);
+			emeraldOre.generateSurface(world, random, chunkX, chunkZ);
 	}
 
 	@Mod.EventHandler
@@ -110,22 +110,22 @@ public class craftibleores implements IFuelHandler, IWorldGenerator {
 		// Weight 5 orders this generator among other registered world generators.
 		GameRegistry.registerWorldGenerator(this, 5);
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
-		mcreator_0.load(event);
-		mcreator_1.load(event);
-		mcreator_2.load(event);
-		mcreator_3.load(event);
-		mcreator_4.load(event);
+		diamondOre.load(event);
+		ironOre.load(event);
+		goldOre.load(event);
+		redstoneOre.load(event);
+		emeraldOre.load(event);
 		// On a dedicated server the proxy is the common one and this call does nothing.
 		proxy.registerRenderers(this);
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
+		diamondOre.serverLoad(event);
+		ironOre.serverLoad(event);
+		goldOre.serverLoad(event);
+		redstoneOre.serverLoad(event);
+		emeraldOre.serverLoad(event);
 	}
 
 	@Mod.EventHandler
@@ -136,14 +136,14 @@ public class craftibleores implements IFuelHandler, IWorldGenerator {
 		// Each element's static instance is set before its preInit runs, so preInit can already
 		// use the mod instance.
 		mcreator_craftibleOresDiamondOre.instance = instance;
-		mcreator_0.preInit(event);
+		diamondOre.preInit(event);
 		mcreator_craftibleOresIronOre.instance = instance;
-		mcreator_1.preInit(event);
+		ironOre.preInit(event);
 		mcreator_craftibelOresGoldOre.instance = instance;
-		mcreator_2.preInit(event);
+		goldOre.preInit(event);
 		mcreator_craftibleOresRedstoneOre.instance = instance;
-		mcreator_3.preInit(event);
+		redstoneOre.preInit(event);
 		mcreator_craftibleOresEmeraldOre.instance = instance;
-		mcreator_4.preInit(event);
+		emeraldOre.preInit(event);
 	}
 }
